@@ -39,6 +39,7 @@ public class MainActivity extends Activity {
     int imagePlacaId;
     SharedPreferences atualPontuacao;
     SharedPreferences.Editor editorPontos;
+    AssetFileDescriptor afdCorreto, afdIncorreto;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,10 +70,11 @@ public class MainActivity extends Activity {
         atualPontuacao = PreferenceManager.getDefaultSharedPreferences(this);
         editorPontos = atualPontuacao.edit();
 
-        // Both sound descriptors are opened once and shared by every MediaPlayer created on later
-        // presses. A new player is built on each answer and is never released here.
-        final AssetFileDescriptor afdCorreto = getResources().openRawResourceFd(R.raw.correto);
-        final AssetFileDescriptor afdIncorreto = getResources().openRawResourceFd(R.raw.incorreto);
+        // Both sound descriptors are opened once, shared by every MediaPlayer created on later
+        // presses and closed in onDestroy. A new player is built on each answer and releases
+        // itself once its sound completes.
+        afdCorreto = getResources().openRawResourceFd(R.raw.correto);
+        afdIncorreto = getResources().openRawResourceFd(R.raw.incorreto);
 
         // The score is reset to 0 on every onCreate, so recreating the activity starts the count
         // over while atual also restarts at 0.
@@ -129,6 +131,12 @@ public class MainActivity extends Activity {
                                     mp.start();
                                 }
                             });
+                            mpr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer mp) {
+                                    mp.release();
+                                }
+                            });
                         } catch (IOException i)
                         {i.printStackTrace();}
                     } else {
@@ -140,6 +148,12 @@ public class MainActivity extends Activity {
                                 @Override
                                 public void onPrepared(MediaPlayer mp) {
                                     mp.start();
+                                }
+                            });
+                            mpr.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                @Override
+                                public void onCompletion(MediaPlayer mp) {
+                                    mp.release();
                                 }
                             });
                         } catch (IOException i)
@@ -163,6 +177,16 @@ public class MainActivity extends Activity {
             }
         };
         bProxima.setOnClickListener(actionProxima);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            afdCorreto.close();
+            afdIncorreto.close();
+        } catch (IOException i)
+        {i.printStackTrace();}
     }
 
     /**

@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,13 +67,13 @@ public class MainActivityTest {
 
         answer(true);
         assertEquals(1, pontos());
-        assertPlaying(R.raw.correto);
+        assertPlayedThenReleased(R.raw.correto);
         assertEquals("Questões 2", activity.tvTitle.getText().toString());
         assertEquals(-1, activity.rgOpcoes.getCheckedRadioButtonId());
 
         answer(false);
         assertEquals(1, pontos());
-        assertPlaying(R.raw.incorreto);
+        assertPlayedThenReleased(R.raw.incorreto);
         assertEquals("Questões 3", activity.tvTitle.getText().toString());
     }
 
@@ -117,11 +118,13 @@ public class MainActivityTest {
         return PreferenceManager.getDefaultSharedPreferences(activity).getInt("pontos", -1);
     }
 
-    private void assertPlaying(int sound) {
+    private void assertPlayedThenReleased(int sound) {
         ShadowMediaPlayer player = players.get(players.size() - 1);
         AssetFileDescriptor afd = activity.getResources().openRawResourceFd(sound);
         assertEquals(DataSource.toDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength()),
                 player.getDataSource());
         assertTrue(player.isReallyPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 }
