@@ -46,16 +46,16 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tvTitle = (TextView) findViewById(R.id.tvTitle);
-        tvSubTitle = (TextView) findViewById(R.id.tvSubTitle);
-        ivPlaca = (ImageView) findViewById(R.id.ivPlaca);
-        rgOpcoes = (RadioGroup) findViewById(R.id.rgOpcoes);
-        rbA = (RadioButton) findViewById(R.id.rbA);
-        rbB = (RadioButton) findViewById(R.id.rbB);
-        rbC = (RadioButton) findViewById(R.id.rbC);
-        rbD = (RadioButton) findViewById(R.id.rbD);
+        tvTitle = findViewById(R.id.tvTitle);
+        tvSubTitle = findViewById(R.id.tvSubTitle);
+        ivPlaca = findViewById(R.id.ivPlaca);
+        rgOpcoes = findViewById(R.id.rgOpcoes);
+        rbA = findViewById(R.id.rbA);
+        rbB = findViewById(R.id.rbB);
+        rbC = findViewById(R.id.rbC);
+        rbD = findViewById(R.id.rbD);
 
-        bProxima = (Button) findViewById(R.id.bProxima);
+        bProxima = findViewById(R.id.bProxima);
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
                     // When no option is checked, getCheckedRadioButtonId() returns -1 and
                     // findViewById(-1) yields null. The rb.getId() call below then throws, and the
                     // catch turns that into the "choose an option" toast.
-                    RadioButton rb = (RadioButton) findViewById(rgOpcoes.getCheckedRadioButtonId());
+                    RadioButton rb = findViewById(rgOpcoes.getCheckedRadioButtonId());
                     int opcaoEscolhida = 0;
                     // The stored answer is a view id captured from rbA..rbD in criarQuestoes, not
                     // a letter or index. The comparison below therefore only works while those

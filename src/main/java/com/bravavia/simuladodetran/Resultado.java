@@ -18,13 +18,13 @@ public class Resultado extends Activity {
 		SharedPreferences mSettings = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		//Adicionando o Ad
-		AdView mAdView = (AdView) this.findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    // Built with no targeting options, so a plain request is sent.
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
 	    //Fazendo alterações no texto
-		TextView tvResultado = (TextView) findViewById(R.id.tvResultado);
+		TextView tvResultado = findViewById(R.id.tvResultado);
 		// Reads the score from default shared preferences; if "pontos" was never saved this shows
 		// 404 rather than a real count. The total of 30 is fixed text.
 		tvResultado.setText("Você acertou " + mSettings.getInt("pontos", 404)+ " de 30 questões");
